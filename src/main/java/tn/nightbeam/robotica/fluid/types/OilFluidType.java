@@ -1,0 +1,9 @@
+package tn.nightbeam.robotica.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class OilFluidType extends FluidType {
+	public OilFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	public static final Block f_50328_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}
