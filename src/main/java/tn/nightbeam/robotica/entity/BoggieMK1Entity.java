@@ -1,19 +1,29 @@
 package tn.nightbeam.robotica.entity;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import tn.nightbeam.robotica.init.RoboticaModEntities;
+import tn.nightbeam.robotica.procedures.BoggieMK1RightClickedOnEntityProcedure;
 
 public class BoggieMK1Entity extends TamableAnimal {
 	public BoggieMK1Entity(EntityType<BoggieMK1Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		BoggieMK1RightClickedOnEntityProcedure.execute(this, sourceentity);
+		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
 	}
 
 	@Override

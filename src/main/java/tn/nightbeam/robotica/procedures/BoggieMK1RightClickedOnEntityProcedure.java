@@ -31,9 +31,8 @@ public class BoggieMK1RightClickedOnEntityProcedure {
 					_toTame.m_21828_(_owner);
 				}
 			}
-			// Removal targets the clicked entity, not the source, so the held item is only
-			// consumed when the clicked entity is itself a player.
-			if (entity instanceof Player _player) {
+			// Each feeding costs the player who clicked one coal.
+			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42413_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
