@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import tn.nightbeam.robotica.init.RoboticaModMenus;
+import tn.nightbeam.robotica.procedures.WorkstationCraftProcedure;
 
 public class CraftingWorkstationMenu extends AbstractContainerMenu implements RoboticaModMenus.MenuAccessor {
 	private final Container internal = new SimpleContainer(21);
@@ -38,6 +39,19 @@ public class CraftingWorkstationMenu extends AbstractContainerMenu implements Ro
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	// Button 0 is Craft.
+	@Override
+	public boolean m_6366_(Player player, int id) {
+		WorkstationCraftProcedure.execute(player);
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	@Override
