@@ -17,7 +17,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public abstract ModelPart m_142109_();
 
 	public Optional<ModelPart> m_233393_(String name) {
-		return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
+		return m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
 	}
 
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {

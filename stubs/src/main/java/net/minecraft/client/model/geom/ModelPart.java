@@ -20,7 +20,7 @@ public final class ModelPart {
 		m_233569_();
 	}
 
-	public boolean hasChild(String name) {
+	public boolean m_233562_(String name) {
 		return children.containsKey(name);
 	}
 

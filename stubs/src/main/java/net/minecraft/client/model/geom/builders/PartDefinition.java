@@ -20,9 +20,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake() {
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
 		return new ModelPart(parts, pose);
 	}
 }
