@@ -80,11 +80,15 @@ class CraftingWorkstationTest {
 		assertGridHolds(0);
 	}
 
-	@Test
-	void craftingTheMechPatternGivesAMechEgg() {
+	void fillMech() {
 		Item scrapBlock = RoboticaModBlocks.SCRAP_BLOCK.get().m_5456_(), pcb = RoboticaModItems.PRINTED_CIRCUIT_BOARD.get(),
 				conductors = RoboticaModItems.ELECTRICAL_CONDUCTORS.get();
 		fill(scrapBlock, Blocks.f_50330_.m_5456_(), scrapBlock, Blocks.f_50328_.m_5456_(), pcb, pcb, scrapBlock, conductors, conductors);
+	}
+
+	@Test
+	void craftingTheMechPatternGivesAMechEgg() {
+		fillMech();
 		pressCraft();
 		assertSame(RoboticaModItems.MECH_MK_1_EGG.get(), slot(20).m_7993_().m_41720_());
 		assertGridHolds(1);
@@ -102,6 +106,11 @@ class CraftingWorkstationTest {
 		slot(20).m_5852_(new ItemStack(RoboticaModItems.SCRAP.get()));
 		pressCraft();
 		assertSame(RoboticaModItems.SCRAP.get(), slot(20).m_7993_().m_41720_());
+		assertGridHolds(2);
+		fillMech();
+		slot(20).m_5852_(new ItemStack(RoboticaModItems.MECH_MK_1_EGG.get(), 64));
+		pressCraft();
+		assertEquals(64, slot(20).m_7993_().m_41613_());
 		assertGridHolds(2);
 	}
 

@@ -38,10 +38,10 @@ public class RecipeBoggieProcedure {
 								.m_41720_() == Blocks.f_50330_.m_5456_()
 						&& (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(18).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == RoboticaModItems.SCRAP.get()) {
-					// Output slot 20 already holding the egg is stacked; it is not checked against
-					// the stack limit.
+					// Output slot 20 already holding the egg is stacked while it is below the stack
+					// limit.
 					if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(20).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Result.m_41720_()) {
+							.m_41720_() == Result.m_41720_() && getAmountInGUISlot(entity, 20) < Result.m_41741_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof RoboticaModMenus.MenuAccessor _player_ct) {
 							_player_ct.getSlots().get(20).m_5852_(new Object() {
 								public ItemStack setAmount(ItemStack stack, int amount) {

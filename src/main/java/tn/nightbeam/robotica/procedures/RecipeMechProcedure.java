@@ -36,10 +36,10 @@ public class RecipeMechProcedure {
 								.m_41720_() == RoboticaModItems.ELECTRICAL_CONDUCTORS.get()
 						&& (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(18).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == RoboticaModItems.ELECTRICAL_CONDUCTORS.get()) {
-					// Adds one to an existing egg stack in slot 20 without checking its maximum
+					// Adds one to an existing egg stack in slot 20 while it is below its maximum
 					// size.
 					if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(20).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Result.m_41720_()) {
+							.m_41720_() == Result.m_41720_() && getAmountInGUISlot(entity, 20) < Result.m_41741_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof RoboticaModMenus.MenuAccessor _player_ct) {
 							_player_ct.getSlots().get(20).m_5852_(new Object() {
 								public ItemStack setAmount(ItemStack stack, int amount) {

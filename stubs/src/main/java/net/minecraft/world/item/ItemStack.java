@@ -29,6 +29,11 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	// Every item here stacks to 64: the mod sets no other size.
+	public int m_41741_() {
+		return 64;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
