@@ -33,8 +33,7 @@ public class BoggieMK1RightClickedOnEntityProcedure {
 			}
 			// Each feeding costs the player who clicked one coal.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42413_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42413_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		UpgradeCardsProcedure.execute(entity, sourceentity);

@@ -20,8 +20,7 @@ public class UpgradeCardsProcedure {
 			if (entity instanceof LivingEntity _robot)
 				_robot.m_21051_(Attributes.f_22276_).m_22100_(_robot.m_21051_(Attributes.f_22276_).m_22115_() + 10);
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(RoboticaModItems.BULK_UPGRADE_CARD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> RoboticaModItems.BULK_UPGRADE_CARD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
