@@ -10,8 +10,6 @@ public class FlyingCapsuleMechOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// The vertical setting replaces only Y and keeps current X and Z.
 		if (entity.getPersistentData().m_128459_("VerticalMovement") == 1) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.3, entity.m_20184_().m_7094_()));
@@ -23,7 +21,7 @@ public class FlyingCapsuleMechOnEntityTickUpdateProcedure {
 		if (!entity.m_20096_() && entity.getPersistentData().m_128459_("ForwardMovement") == 1) {
 			// This overwrites the vertical speed set above, so forward flight takes over climbing
 			// and descending.
-			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1, entity.m_146909_() * -0.01, entity.m_20154_().f_82481_ * 1));
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_146909_() * -0.01, entity.m_20154_().f_82481_));
 		}
 	}
 }
