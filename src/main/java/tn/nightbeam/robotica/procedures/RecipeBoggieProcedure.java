@@ -15,9 +15,8 @@ public class RecipeBoggieProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		ItemStack Result = ItemStack.f_41583_;
 		// Template for the output; each write copies it, so it is never changed itself.
-		Result = new ItemStack(RoboticaModItems.BOGGIE_MK_1_EGG.get()).m_41777_();
+		ItemStack Result = new ItemStack(RoboticaModItems.BOGGIE_MK_1_EGG.get());
 		// Each row is checked in turn; a missing player or menu reads as empty and fails the
 		// match.
 		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(6).m_7993_() : ItemStack.f_41583_)

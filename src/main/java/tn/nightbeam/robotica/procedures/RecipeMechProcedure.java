@@ -16,8 +16,7 @@ public class RecipeMechProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		ItemStack Result = ItemStack.f_41583_;
-		Result = new ItemStack(RoboticaModItems.MECH_MK_1_EGG.get()).m_41777_();
+		ItemStack Result = new ItemStack(RoboticaModItems.MECH_MK_1_EGG.get());
 		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(6).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == RoboticaModBlocks.SCRAP_BLOCK.get().m_5456_()
 				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof RoboticaModMenus.MenuAccessor accessor ? accessor.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
